@@ -33,15 +33,12 @@ public class Main extends JavaPlugin
 
     // Every tick, deop any online operator not listed in AllowedToBeOp
     Bukkit.getServer().getScheduler().scheduleSyncRepeatingTask(plugin, new Runnable() {
-    	@SuppressWarnings("null")
-		private int j;
       @Override
       @SuppressWarnings("deprecation")
 	public void run()
       {
     	  Player[] players = Bukkit.getServer().getOnlinePlayers().toArray(new Player[0]);
-    	  this.j = players.length;
-    	  for (int i = 0; i < this.j; i++) {
+    	  for (int i = 0; i < players.length; i++) {
     		  Player online = players[i];
     		  // The setting is reread for each player on every run, so edits to the loaded config
     		  // apply on the next tick.
