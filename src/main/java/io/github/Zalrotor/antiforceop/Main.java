@@ -68,8 +68,7 @@ public class Main extends JavaPlugin
   }
   
   public static String msg() {
-	    String msg = ChatColor.translateAlternateColorCodes('&', Settings.getInstance().getConfig().getString("Settings.DeopMessage"));
-	    return msg;
+	    return ChatColor.translateAlternateColorCodes('&', Settings.getInstance().getConfig().getString("Settings.DeopMessage"));
   }
   
 }
